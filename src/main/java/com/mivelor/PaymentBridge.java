@@ -1,0 +1,24 @@
+package com.mivelor;
+
+import android.content.Context;
+import android.webkit.JavascriptInterface;
+
+import ln.m_2;
+
+public final class PaymentBridge {
+
+    private d_2 host;
+    private Context context;
+
+    public PaymentBridge(Context context) {
+        m_2.g(context, "context");
+        this.host = (d_2) context;
+        this.context = context;
+    }
+
+    // Called from the page's JavaScript; forwards the result to the hosting activity.
+    @JavascriptInterface
+    public final void handlePaymentResponse(String status, String data) {
+        this.host.j(status, data);
+    }
+}
