@@ -3,7 +3,7 @@ package com.mivelor;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
 
-import ln.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentBridge {
 
@@ -11,7 +11,7 @@ public final class PaymentBridge {
     private Context context;
 
     public PaymentBridge(Context context) {
-        m_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.host = (d_2) context;
         this.context = context;
     }

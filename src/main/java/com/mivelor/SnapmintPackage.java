@@ -2,13 +2,13 @@ package com.mivelor;
 
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
-import com.facebook.react.u_2;
+import com.facebook.react.ReactPackage;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public class SnapmintPackage implements u_2 {
+public class SnapmintPackage implements ReactPackage {
 
   @Override
   public List createViewManagers(

@@ -5,22 +5,22 @@ import android.util.Log;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import ln.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class UrlOverrideWebViewClient extends WebViewClient {
 
     private Context context;
 
     public UrlOverrideWebViewClient(Context context) {
-        m_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     // Keeps every navigation inside this WebView.
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-        m_2.g(webView, "webView");
-        m_2.g(url, "url");
+        Intrinsics.checkNotNullParameter(webView, "webView");
+        Intrinsics.checkNotNullParameter(url, "url");
 
         Log.d("url", url);
         webView.loadUrl(url);
