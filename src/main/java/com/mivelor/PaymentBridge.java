@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentBridge {
 
-    private d_2 host;
+    private CheckoutActivity host;
     private Context context;
 
     public PaymentBridge(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.host = (d_2) context;
+        this.host = (CheckoutActivity) context;
         this.context = context;
     }
 

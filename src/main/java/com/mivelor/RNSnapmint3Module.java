@@ -24,7 +24,7 @@ public class RNSnapmint3Module extends ReactContextBaseJavaModule {
         if (requestCode != CHECKOUT_REQUEST || resultCode != Activity.RESULT_OK || callback == null) {
           return;
         }
-        callback.invoke(data.getStringExtra(d_2.EXTRA_STATUS), data.getStringExtra(d_2.EXTRA_DATA));
+        callback.invoke(data.getStringExtra(CheckoutActivity.EXTRA_STATUS), data.getStringExtra(CheckoutActivity.EXTRA_DATA));
         callback = null;
       }
     });
@@ -39,8 +39,8 @@ public class RNSnapmint3Module extends ReactContextBaseJavaModule {
   public void openCheckout(String url, Callback callback) {
     this.callback = callback;
     Activity activity = getCurrentActivity();
-    Intent intent = new Intent(activity, d_2.class);
-    intent.putExtra(d_2.EXTRA_URL, url);
+    Intent intent = new Intent(activity, CheckoutActivity.class);
+    intent.putExtra(CheckoutActivity.EXTRA_URL, url);
     activity.startActivityForResult(intent, CHECKOUT_REQUEST);
   }
 }

@@ -38,9 +38,9 @@ public class CheckoutExample {
         module.openCheckout(url, callback);
 
         ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
-        d_2 screen = Robolectric.buildActivity(d_2.class, started.intent).setup().get();
+        CheckoutActivity screen = Robolectric.buildActivity(CheckoutActivity.class, started.intent).setup().get();
         WebView page = webViewOf(screen);
-        ((PaymentBridge) shadowOf(page).getJavascriptInterface(d_2.BRIDGE_NAME)).handlePaymentResponse(status, data);
+        ((PaymentBridge) shadowOf(page).getJavascriptInterface(CheckoutActivity.BRIDGE_NAME)).handlePaymentResponse(status, data);
 
         reactContext.onActivityResult(host, started.requestCode,
                 shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());

@@ -23,7 +23,8 @@ public class CheckoutScreenTest {
 
     @Test
     public void screenClientKeepsNavigationInItsWebView() {
-        d_2 screen = Robolectric.buildActivity(d_2.class, new Intent().putExtra(d_2.EXTRA_URL, URL)).setup().get();
+        Intent intent = new Intent().putExtra(CheckoutActivity.EXTRA_URL, URL);
+        CheckoutActivity screen = Robolectric.buildActivity(CheckoutActivity.class, intent).setup().get();
         WebView page = CheckoutExample.webViewOf(screen);
         String next = "https://checkout.example/pay/1001/otp";
 

@@ -45,7 +45,7 @@ public class RNSnapmint3ModuleTest {
         List<Object> received = new ArrayList<>();
         new RNSnapmint3Module(reactContext).openCheckout(URL, args -> received.add(args));
 
-        Intent answer = new Intent().putExtra(d_2.EXTRA_STATUS, "success").putExtra(d_2.EXTRA_DATA, "{}");
+        Intent answer = new Intent().putExtra(CheckoutActivity.EXTRA_STATUS, "success").putExtra(CheckoutActivity.EXTRA_DATA, "{}");
         reactContext.onActivityResult(host, RNSnapmint3Module.CHECKOUT_REQUEST, Activity.RESULT_CANCELED, null);
         reactContext.onActivityResult(host, RNSnapmint3Module.CHECKOUT_REQUEST + 1, Activity.RESULT_OK, answer);
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 // The checkout screen: shows the checkout page and returns the page's payment result.
-public class d_2 extends Activity {
+public class CheckoutActivity extends Activity {
 
     static final String EXTRA_URL = "url";
     static final String EXTRA_STATUS = "status";
