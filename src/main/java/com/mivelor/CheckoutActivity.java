@@ -25,7 +25,7 @@ public class CheckoutActivity extends Activity {
         setContentView(webView);
     }
 
-    public final void j(String status, String data) {
+    public final void finishWithResult(String status, String data) {
         Intent result = new Intent();
         result.putExtra(EXTRA_STATUS, status);
         result.putExtra(EXTRA_DATA, data);

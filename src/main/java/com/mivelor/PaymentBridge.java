@@ -19,6 +19,6 @@ public final class PaymentBridge {
     // Called from the page's JavaScript; forwards the result to the hosting activity.
     @JavascriptInterface
     public final void handlePaymentResponse(String status, String data) {
-        this.host.j(status, data);
+        this.host.finishWithResult(status, data);
     }
 }
